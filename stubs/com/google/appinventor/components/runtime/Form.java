@@ -1,4 +1,4 @@
-// App Inventor stand-in: a built app's screen.
+// App Inventor stand-in.
 package com.google.appinventor.components.runtime;
 
 public class Form implements ComponentContainer {

@@ -1,4 +1,4 @@
-// App Inventor stand-in: the companion's screen.
+// App Inventor stand-in.
 package com.google.appinventor.components.runtime;
 
 public class ReplForm extends Form {
